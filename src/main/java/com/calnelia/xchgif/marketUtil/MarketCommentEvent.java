@@ -1,0 +1,4 @@
+package com.calnelia.xchgif.marketUtil;
+
+public class MarketCommentEvent {
+}
