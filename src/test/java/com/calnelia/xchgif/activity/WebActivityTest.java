@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ public class WebActivityTest {
 
         WebView webview = activity.findViewById(R.id.webview);
         assertEquals(url, shadowOf(webview).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webview.getSettings().getMixedContentMode());
         WebChromeClient client = shadowOf(webview).getWebChromeClient();
         TextView title = activity.findViewById(R.id.tv_title);
         client.onReceivedTitle(webview, "Hello");
