@@ -24,7 +24,7 @@ public class WebActivity extends BaseActivity {
         mContext.startActivity(intent);
     }
 
-    private String getLianjie;
+    private String webUrl;
 
     private ActivityWebBinding viewBinding;
     @Override
@@ -36,14 +36,14 @@ public class WebActivity extends BaseActivity {
 
         StatusBarUtil.setStatusBarColor(this, Color.WHITE);
         initview();
-        initriliWebview(viewBinding.webview);
-        viewBinding.webview.loadUrl(getLianjie);
+        initWebView(viewBinding.webview);
+        viewBinding.webview.loadUrl(webUrl);
 
     }
 
     private void initview() {
         // The URL comes only from the webUrl extra set by launch.
-        getLianjie = getIntent().getStringExtra("webUrl");
+        webUrl = getIntent().getStringExtra("webUrl");
         viewBinding.icBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class WebActivity extends BaseActivity {
     /**
      * Returns without changes if there is no view or no settings.
      */
-    private void initriliWebview(WebView webView) {
+    private void initWebView(WebView webView) {
         if (webView == null) return;
         WebSettings webSettings = webView.getSettings();
         if (webSettings == null) return;
