@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity {
     public ActivityMainBinding viewBinding;
     public FragmentBarUtils fragmentBarUtils;
     List<Fragment> fragmentList = new ArrayList<>();
-    private MainFragment lockFragment;
+    private MainFragment mainFragment;
     private MyFragment myFragment;
 
     private DevicePolicyManager policyManager;
@@ -250,13 +250,13 @@ public class MainActivity extends BaseActivity {
         viewBinding.btBar.getTabLayout().removeAllViews();
         viewBinding.btBar.setTabs(new ArrayList<>());
 
-        if (lockFragment == null)
-            lockFragment = new MainFragment();
+        if (mainFragment == null)
+            mainFragment = new MainFragment();
         if (myFragment == null)
             myFragment = MyFragment.newFragment();
 
         // The fragment order has to match the tab order below: 0 is home and 1 is mine.
-        fragmentList.add(lockFragment);
+        fragmentList.add(mainFragment);
         fragmentList.add(myFragment);
 
 
